@@ -1,0 +1,5 @@
+// Stand-in for the FAN SDK (Facebook Audience Network), which needs its ad servers: it serves no ads.
+package com.facebook.ads;
+
+public class AdError {
+}
