@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: Robolectric is the host here. Starts the manifest's launcher activity through the
@@ -54,7 +55,12 @@ public class Launch {
     }
 
     static Activity open(Intent intent) throws ClassNotFoundException {
+        return start(intent).get();
+    }
+
+    /** Starts the activity that the intent names, as Android would. */
+    static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
     }
 }
