@@ -30,7 +30,7 @@ public class Launch {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity main = open(launch);
+        Activity main = start(launch).get();
         RecyclerView list = main.findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
             RecyclerViewHolder row = (RecyclerViewHolder) list.getChildViewHolder(list.getChildAt(i));
@@ -44,7 +44,7 @@ public class Launch {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         ((RecyclerViewHolder) list.findViewHolderForAdapterPosition(position)).tv1.performClick();
-        Activity song = open(shadowOf(main).getNextStartedActivity());
+        Activity song = start(shadowOf(main).getNextStartedActivity()).get();
         System.out.println("opened: " + song.getClass().getSimpleName());
         VideoView videoView = song.findViewById(R.id.videoView);
         System.out.println("video: " + shadowOf(videoView).getVideoURIString());
@@ -52,10 +52,6 @@ public class Launch {
         for (int i = 0; i < mainLayout.getChildCount(); i++) {
             System.out.println("mainLayout holds: " + mainLayout.getChildAt(i).getClass().getName());
         }
-    }
-
-    static Activity open(Intent intent) throws ClassNotFoundException {
-        return start(intent).get();
     }
 
     /** Starts the activity that the intent names, as Android would. */
