@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
@@ -28,16 +27,13 @@ public class AdsTest {
     @Before
     public void start() {
         ads._count = 0;
-        ads._admobStatus = false;
-        ads._startappsStatus = false;
-        ads._fanStatus = false;
+        selectNetwork(false, false, false);
         main = Robolectric.setupActivity(MainActivity.class);
     }
 
     /** Opens the first row's song as the app does: a tap on its title. */
     ActivityController<? extends Activity> openSong() throws Exception {
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        ((RecyclerViewHolder) list.findViewHolderForAdapterPosition(0)).tv1.performClick();
+        Launch.row(main.findViewById(R.id.recyclerView), 0).tv1.performClick();
         return Launch.start(shadowOf(main).getNextStartedActivity());
     }
 

@@ -40,10 +40,7 @@ public class Launch {
         if (row == null) {
             return;
         }
-        int position = Integer.parseInt(row) - 1;
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((RecyclerViewHolder) list.findViewHolderForAdapterPosition(position)).tv1.performClick();
+        row(list, Integer.parseInt(row) - 1).tv1.performClick();
         Activity song = start(shadowOf(main).getNextStartedActivity()).get();
         System.out.println("opened: " + song.getClass().getSimpleName());
         VideoView videoView = song.findViewById(R.id.videoView);
@@ -52,6 +49,13 @@ public class Launch {
         for (int i = 0; i < mainLayout.getChildCount(); i++) {
             System.out.println("mainLayout holds: " + mainLayout.getChildAt(i).getClass().getName());
         }
+    }
+
+    /** Scrolls the list to a row, as a user would, and gives its holder. */
+    static RecyclerViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (RecyclerViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
     /** Starts the activity that the intent names, as Android would. */

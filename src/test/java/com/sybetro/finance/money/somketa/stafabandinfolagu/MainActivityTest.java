@@ -3,7 +3,6 @@ package com.sybetro.finance.money.somketa.stafabandinfolagu;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -29,10 +28,7 @@ public class MainActivityTest {
     }
 
     RecyclerViewHolder row(int position) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (RecyclerViewHolder) list.findViewHolderForAdapterPosition(position);
+        return Launch.row(activity.findViewById(R.id.recyclerView), position);
     }
 
     String opened(View tapped) {
