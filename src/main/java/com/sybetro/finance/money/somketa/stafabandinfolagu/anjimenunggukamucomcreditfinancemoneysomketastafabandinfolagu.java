@@ -44,7 +44,7 @@ public class anjimenunggukamucomcreditfinancemoneysomketastafabandinfolagu exten
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ads._count %2 == 0) {
+        if (ads._count %2 == 0 && !isFinishing() && !isChangingConfigurations()) {
             cAds.mShowInter();
         }
     }

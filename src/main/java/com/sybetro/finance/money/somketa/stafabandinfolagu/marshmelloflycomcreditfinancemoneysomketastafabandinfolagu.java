@@ -43,7 +43,7 @@ public class marshmelloflycomcreditfinancemoneysomketastafabandinfolagu extends 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ads._count %2 == 0) {
+        if (ads._count %2 == 0 && !isFinishing() && !isChangingConfigurations()) {
             cAds.mShowInter();
         }
     }

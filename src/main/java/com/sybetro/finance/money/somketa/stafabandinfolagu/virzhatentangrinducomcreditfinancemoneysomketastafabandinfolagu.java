@@ -49,8 +49,8 @@ public class virzhatentangrinducomcreditfinancemoneysomketastafabandinfolagu ext
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // onDestroy also follows a back press, so an even visit can call mShowInter twice.
-        if(ads._count % 2 == 0) {
+        // Not on a finish, which back has shown it for already, nor on a rotation.
+        if(ads._count % 2 == 0 && !isFinishing() && !isChangingConfigurations()) {
             cAds.mShowInter();
         }
     }

@@ -75,12 +75,20 @@ public class AdsTest {
         assertEquals(1, mainLayout.getChildCount());
     }
 
-    /** The first song screen shows nothing on back, the second shows one interstitial. */
+    /**
+     * The first song screen shows nothing on back; the second shows one interstitial, once, though
+     * its destroy follows the back press. Rotating a song screen at an even count shows none.
+     */
     void assertInterstitialOnSecondBack(String tag) throws Exception {
         ads._count = 0;
         openSong().get().onBackPressed();
         assertEquals(0, logged(tag, "interstitial shown"));
-        openSong().get().onBackPressed();
+        ActivityController<? extends Activity> second = openSong();
+        second.get().onBackPressed();
+        second.pause().stop().destroy();
+        assertEquals(1, logged(tag, "interstitial shown"));
+        ads._count = 1;
+        openSong().recreate();
         assertEquals(1, logged(tag, "interstitial shown"));
     }
 
@@ -96,11 +104,12 @@ public class AdsTest {
     }
 
     @Test
-    public void admobLoadsTheNextInterstitialWhenOneCloses() throws Exception {
-        openSong();
-        ActivityController<? extends Activity> second = openSong();
-        second.get().onBackPressed();
-        second.destroy();
+    public void admobLoadsTheNextInterstitialWhenOneCloses() {
+        ads cAds = new ads();
+        cAds.klas = main;
+        cAds.mInisialInter();
+        cAds.mShowInter();
+        cAds.mShowInter();
         assertEquals(2, logged("AdMob", "interstitial shown"));
     }
 }
