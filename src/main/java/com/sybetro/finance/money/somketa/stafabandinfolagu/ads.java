@@ -72,7 +72,7 @@ public class ads {
     public void mMakeBannerXml() {
         if (_admobStatus) {
             //bikin banner kode
-            RelativeLayout mainLayout = (RelativeLayout) (this.idRelativeLayout);
+            RelativeLayout mainLayout = (RelativeLayout) this.idRelativeLayout;
             adView = new AdView(klas);
             adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(_bannerID);
@@ -84,8 +84,8 @@ public class ads {
             mainLayout.addView(adView, bannerParameters);
         } else if (_startappsStatus) {
             //bikin banner kode
-            RelativeLayout mainLayout = (RelativeLayout) (this.idRelativeLayout);
-            Banner startAppBanner = new Banner((klas));
+            RelativeLayout mainLayout = (RelativeLayout) this.idRelativeLayout;
+            Banner startAppBanner = new Banner(klas);
             RelativeLayout.LayoutParams bannerParameters = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -96,7 +96,7 @@ public class ads {
         } else if (_fanStatus) {
             //bikin banner kode
             fanAdView = new com.facebook.ads.AdView(klas, _fanBannerID, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-            RelativeLayout mainLayout = (RelativeLayout) (this.idRelativeLayout);
+            RelativeLayout mainLayout = (RelativeLayout) this.idRelativeLayout;
             RelativeLayout.LayoutParams bannerParameters = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
